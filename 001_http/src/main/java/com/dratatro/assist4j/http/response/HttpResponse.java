@@ -1,0 +1,5 @@
+package com.dratatro.assist4j.http.response;
+
+public interface HttpResponse<B> {
+
+}
