@@ -5,8 +5,8 @@ public interface Decoder<T extends Decoder<T>> {
     /**
      * Decodes the given string into an object
      *
-     * @param s the text to decode
+     * @param text the text to decode
      * @return the decoded object
      */
-    T decode(String s);
+    T decode(String text);
 }
